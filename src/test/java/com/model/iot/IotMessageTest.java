@@ -155,8 +155,9 @@ class IotMessageTest {
     void equalityFollowsValuesNotForms() {
         Information bytesForm = fullReport().toBuilder()
                 .setIMEIBytes(ByteString.copyFromUtf8("356938035643809")).build();
-        assertEquals(fullReport(), bytesForm);
+        // hashCode first: equals converts both IMEIs to Strings.
         assertEquals(fullReport().hashCode(), bytesForm.hashCode());
+        assertEquals(fullReport(), bytesForm);
         assertNotEquals(fullReport(), fullReport().toBuilder().setSignal(5).build());
         UnknownFieldSet extra = UnknownFieldSet.newBuilder().addField(99,
                 UnknownFieldSet.Field.newBuilder().addVarint(1).build()).build();
