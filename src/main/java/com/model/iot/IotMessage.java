@@ -750,9 +750,7 @@ public final class IotMessage {
                         // InvalidProtocolBufferException on bytes that are not valid UTF-8, so a
                         // parsed IMEI is always valid text.
                         case 18: {
-                            String s = input.readStringRequireUtf8();
-
-                            iMEI_ = s;
+                            iMEI_ = input.readStringRequireUtf8();
                             break;
                         }
                         // 24 = field 3 << 3 | 0.
@@ -789,9 +787,7 @@ public final class IotMessage {
                         // are written back unchanged, while getSpeedMode reports them as
                         // UNRECOGNIZED.
                         case 64: {
-                            int rawValue = input.readEnum();
-
-                            speedMode_ = rawValue;
+                            speedMode_ = input.readEnum();
                             break;
                         }
                         // 77 = field 9 << 3 | 5, a fixed 4-byte float.
@@ -809,9 +805,7 @@ public final class IotMessage {
                         // 88 = field 11 << 3 | 0. Warning numbers outside 0..6 are kept raw, as
                         // for speedMode.
                         case 88: {
-                            int rawValue = input.readEnum();
-
-                            warning_ = rawValue;
+                            warning_ = input.readEnum();
                             break;
                         }
                         // 101 = field 12 << 3 | 5.
@@ -1451,8 +1445,7 @@ public final class IotMessage {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         /**
          * Protobuf type {@code models.Information}
@@ -2387,15 +2380,11 @@ public final class IotMessage {
                         // 8 = field 1 << 3 | 0. Code numbers outside 0..13 are kept raw and read
                         // back as UNRECOGNIZED.
                         case 8: {
-                            int rawValue = input.readEnum();
-
-                            code_ = rawValue;
+                            code_ = input.readEnum();
                             break;
                         }
                         case 18: {
-                            String s = input.readStringRequireUtf8();
-
-                            iMEI_ = s;
+                            iMEI_ = input.readStringRequireUtf8();
                             break;
                         }
                         // 26 = field 3 << 3 | 2 (length-delimited). Each occurrence appends one
@@ -2748,8 +2737,7 @@ public final class IotMessage {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         /**
          * Protobuf type {@code models.Command}
@@ -2829,7 +2817,6 @@ public final class IotMessage {
             @Override
             public Command buildPartial() {
                 Command result = new Command(this);
-                int from_bitField0_ = bitField0_;
                 result.code_ = code_;
                 result.iMEI_ = iMEI_;
                 if (((bitField0_ & 0x00000001) != 0)) {
