@@ -1085,52 +1085,52 @@ public final class IotMessage {
             // after parsing a field set to its default cannot be told apart from an unset one.
             // Fields go out in field-number order.
             if (id_ != 0) {
-                output.writeInt32(1, id_);
+                output.writeInt32(ID_FIELD_NUMBER, id_);
             }
             // Tests the UTF-8 bytes rather than the String. This also caches the bytes that
             // writeString then writes.
             if (!getIMEIBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, iMEI_);
+                GeneratedMessageV3.writeString(output, IMEI_FIELD_NUMBER, iMEI_);
             }
             if (timestamp_ != 0L) {
-                output.writeInt64(3, timestamp_);
+                output.writeInt64(TIMESTAMP_FIELD_NUMBER, timestamp_);
             }
             if (lockStatus_ != false) {
-                output.writeBool(4, lockStatus_);
+                output.writeBool(LOCKSTATUS_FIELD_NUMBER, lockStatus_);
             }
             if (batteryLevel_ != 0) {
-                output.writeInt32(5, batteryLevel_);
+                output.writeInt32(BATTERYLEVEL_FIELD_NUMBER, batteryLevel_);
             }
             if (signal_ != 0) {
-                output.writeInt32(6, signal_);
+                output.writeInt32(SIGNAL_FIELD_NUMBER, signal_);
             }
             if (satellites_ != 0) {
-                output.writeInt32(7, satellites_);
+                output.writeInt32(SATELLITES_FIELD_NUMBER, satellites_);
             }
             // low (0) is the default and is never written. A reader that sees no speedMode falls
             // back to low as well.
             if (speedMode_ != SpeedMode.low.getNumber()) {
-                output.writeEnum(8, speedMode_);
+                output.writeEnum(SPEEDMODE_FIELD_NUMBER, speedMode_);
             }
             // -0.0F == 0F in Java, so a negative zero is not written and parses back as +0.0F,
             // while NaN != 0F, so NaN is written. The same holds for direction, latitude and
             // longitude.
             if (speed_ != 0F) {
-                output.writeFloat(9, speed_);
+                output.writeFloat(SPEED_FIELD_NUMBER, speed_);
             }
             if (direction_ != 0D) {
-                output.writeDouble(10, direction_);
+                output.writeDouble(DIRECTION_FIELD_NUMBER, direction_);
             }
             // illegalMovement is number 0, so a message carrying that warning sends no warning
             // field at all.
             if (warning_ != Warning.illegalMovement.getNumber()) {
-                output.writeEnum(11, warning_);
+                output.writeEnum(WARNING_FIELD_NUMBER, warning_);
             }
             if (latitude_ != 0F) {
-                output.writeFloat(12, latitude_);
+                output.writeFloat(LATITUDE_FIELD_NUMBER, latitude_);
             }
             if (longitude_ != 0F) {
-                output.writeFloat(13, longitude_);
+                output.writeFloat(LONGITUDE_FIELD_NUMBER, longitude_);
             }
             // Unknown fields read during parsing are appended after the known ones, so values this
             // code does not understand are passed on when the message is re-sent.
@@ -1154,54 +1154,54 @@ public final class IotMessage {
             size = 0;
             if (id_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(1, id_);
+                        .computeInt32Size(ID_FIELD_NUMBER, id_);
             }
             if (!getIMEIBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(2, iMEI_);
+                size += GeneratedMessageV3.computeStringSize(IMEI_FIELD_NUMBER, iMEI_);
             }
             if (timestamp_ != 0L) {
                 size += CodedOutputStream
-                        .computeInt64Size(3, timestamp_);
+                        .computeInt64Size(TIMESTAMP_FIELD_NUMBER, timestamp_);
             }
             if (lockStatus_ != false) {
                 size += CodedOutputStream
-                        .computeBoolSize(4, lockStatus_);
+                        .computeBoolSize(LOCKSTATUS_FIELD_NUMBER, lockStatus_);
             }
             if (batteryLevel_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(5, batteryLevel_);
+                        .computeInt32Size(BATTERYLEVEL_FIELD_NUMBER, batteryLevel_);
             }
             if (signal_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(6, signal_);
+                        .computeInt32Size(SIGNAL_FIELD_NUMBER, signal_);
             }
             if (satellites_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(7, satellites_);
+                        .computeInt32Size(SATELLITES_FIELD_NUMBER, satellites_);
             }
             if (speedMode_ != SpeedMode.low.getNumber()) {
                 size += CodedOutputStream
-                        .computeEnumSize(8, speedMode_);
+                        .computeEnumSize(SPEEDMODE_FIELD_NUMBER, speedMode_);
             }
             if (speed_ != 0F) {
                 size += CodedOutputStream
-                        .computeFloatSize(9, speed_);
+                        .computeFloatSize(SPEED_FIELD_NUMBER, speed_);
             }
             if (direction_ != 0D) {
                 size += CodedOutputStream
-                        .computeDoubleSize(10, direction_);
+                        .computeDoubleSize(DIRECTION_FIELD_NUMBER, direction_);
             }
             if (warning_ != Warning.illegalMovement.getNumber()) {
                 size += CodedOutputStream
-                        .computeEnumSize(11, warning_);
+                        .computeEnumSize(WARNING_FIELD_NUMBER, warning_);
             }
             if (latitude_ != 0F) {
                 size += CodedOutputStream
-                        .computeFloatSize(12, latitude_);
+                        .computeFloatSize(LATITUDE_FIELD_NUMBER, latitude_);
             }
             if (longitude_ != 0F) {
                 size += CodedOutputStream
-                        .computeFloatSize(13, longitude_);
+                        .computeFloatSize(LONGITUDE_FIELD_NUMBER, longitude_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -2553,15 +2553,15 @@ public final class IotMessage {
                 throws java.io.IOException {
             // query (0) is the default, so a query command carries no code field on the wire.
             if (code_ != CommandCode.query.getNumber()) {
-                output.writeEnum(1, code_);
+                output.writeEnum(CODE_FIELD_NUMBER, code_);
             }
             if (!getIMEIBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, iMEI_);
+                GeneratedMessageV3.writeString(output, IMEI_FIELD_NUMBER, iMEI_);
             }
             // Each element gets its own tag, in list order; empty strings are written too. getRaw
             // passes the stored String or ByteString, avoiding a conversion.
             for (int i = 0; i < parameter_.size(); i++) {
-                GeneratedMessageV3.writeString(output, 3, parameter_.getRaw(i));
+                GeneratedMessageV3.writeString(output, PARAMETER_FIELD_NUMBER, parameter_.getRaw(i));
             }
             unknownFields.writeTo(output);
         }
@@ -2576,10 +2576,10 @@ public final class IotMessage {
             size = 0;
             if (code_ != CommandCode.query.getNumber()) {
                 size += CodedOutputStream
-                        .computeEnumSize(1, code_);
+                        .computeEnumSize(CODE_FIELD_NUMBER, code_);
             }
             if (!getIMEIBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(2, iMEI_);
+                size += GeneratedMessageV3.computeStringSize(IMEI_FIELD_NUMBER, iMEI_);
             }
             {
                 // Worked example with parameters ["on", "5"]: computeStringSizeNoTag gives length
