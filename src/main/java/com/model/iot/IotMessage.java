@@ -2561,7 +2561,8 @@ public final class IotMessage {
             // Each element gets its own tag, in list order; empty strings are written too. getRaw
             // passes the stored String or ByteString, avoiding a conversion.
             for (int i = 0; i < parameter_.size(); i++) {
-                GeneratedMessageV3.writeString(output, PARAMETER_FIELD_NUMBER, parameter_.getRaw(i));
+                GeneratedMessageV3.writeString(
+                        output, PARAMETER_FIELD_NUMBER, parameter_.getRaw(i));
             }
             unknownFields.writeTo(output);
         }
